@@ -1,0 +1,15 @@
+package com.pelnonix.schoolinfocore.fragment;
+
+import com.pelnonix.schoolinfocore.event.DistrictSetupModelChangedEvent;
+
+public class AddDistrictOrganizationsFragment {
+    private Object lastEvent;
+
+    public void onDistrictSetupModelChanged(DistrictSetupModelChangedEvent event) {
+        lastEvent = event;
+    }
+
+    public Object getLastEvent() {
+        return lastEvent;
+    }
+}

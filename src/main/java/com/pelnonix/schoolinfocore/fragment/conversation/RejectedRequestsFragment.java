@@ -1,0 +1,20 @@
+package com.pelnonix.schoolinfocore.fragment.conversation;
+
+import com.pelnonix.schoolinfocore.event.JoinRequestFilteringCompletedEvent;
+import com.pelnonix.schoolinfocore.event.conversation.ConversationJoinRequestSelectionChanged;
+
+public class RejectedRequestsFragment {
+    private Object lastEvent;
+
+    public void onJoinRequestSelectionChanged(ConversationJoinRequestSelectionChanged event) {
+        lastEvent = event;
+    }
+
+    public void onJoinRequestFilteringCompleted(JoinRequestFilteringCompletedEvent event) {
+        lastEvent = event;
+    }
+
+    public Object getLastEvent() {
+        return lastEvent;
+    }
+}
